@@ -1,0 +1,85 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+public class mcreator_blueapple {
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load() {
+		{
+			ItemStack mainStack = new ItemStack(block, (int) (1));
+			GameRegistry.addRecipe(mainStack, new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'),
+					new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('1'),
+					new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)) });
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Food value 5, saturation 0.3, not wolf food. The static block runs after this, so block is
+	 * set when it is cast and registered as 428.
+	 */
+	public static Item block = (new BlockCustomFood(5, 0.3f, false))
+			.func_77655_b("Blueapple").func_111206_d("blueapple")
+			.func_77631_c(PotionHelper.field_77922_b);
+	static {
+		((ItemFood) block).func_77625_d(64);
+		Item.field_150901_e.func_148756_a(428, "Blueapple", block);
+	}
+
+	public static Object instance;
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int amount, float saturation, boolean wolfFood) {
+			super(amount, saturation, wolfFood);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			float partial = 1.0F;
+			// With partial fixed at 1.0 the blend reduces to the current position, truncated.
+			// Previous 10.0 and current 10.8 give 10.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62D
+					- entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
+			// potion 10 is regeneration
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 130, 0));
+			}
+		}
+	}
+
+}

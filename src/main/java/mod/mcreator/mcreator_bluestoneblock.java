@@ -1,0 +1,133 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_bluestoneblock {
+
+	static class BlockBluestoneblock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockBluestoneblock() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Turns the player's angle into quarter turns. 90 gives 1.0 + 0.5, which floors to
+				// 1. -90 gives -0.5, which floors to -1, and & 3 makes that 3. The result is
+				// always 0 to 3.
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 takes st4 and side 5 takes st3. Meta is never read, so the stored facing does
+			// not change the texture. Any side outside 0 to 5 falls back to gor.
+			return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister blockIcon) {
+			this.gor = blockIcon.func_94245_a("morestuffblock1");
+			this.dol = blockIcon.func_94245_a("morestuffblock1");
+			this.st1 = blockIcon.func_94245_a("morestuffblock1");
+			this.st2 = blockIcon.func_94245_a("morestuffblock1");
+			this.st3 = blockIcon.func_94245_a("morestuffblock1");
+			this.st4 = blockIcon.func_94245_a("morestuffblock1");
+		}
+	}
+
+	public static BlockBluestoneblock block = (BlockBluestoneblock) (BlockBluestoneblock) new BlockBluestoneblock()
+			.func_149711_c(2.5F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Bluestoneblock")
+			.func_149658_d("morestuffblock1").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_blueblocks.tab);
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	static {
+		// Static initializers run in textual order, so this runs after the block field above is
+		// built. Moved above that field, block would still be null here.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(177, "Bluestoneblock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Bluestoneblock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Only '0' and '1' are given an item. The other cells use 'X', which has no entry in this
+		// array.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '1',
+				new ItemStack(Items.field_151100_aR, 1, 6) });
+	}
+}

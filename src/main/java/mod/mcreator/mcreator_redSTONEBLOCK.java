@@ -1,0 +1,145 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_redSTONEBLOCK {
+
+	static class BlockRedSTONEBLOCK extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockRedSTONEBLOCK() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// An angle of 0 gives 0.5, which floors to 0. An angle of 359 gives 3.99 + 0.5 =
+				// 4.49, which floors to 4. & 3 wraps that back to 0, so the value stays within 0
+				// to 3.
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to st4 and st3 in that order. Any other side value returns gor.
+			// Meta is unused.
+			return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister blockIcon) {
+			this.gor = blockIcon.func_94245_a("red-----stonebricks");
+			this.dol = blockIcon.func_94245_a("red-----stonebricks");
+			this.st1 = blockIcon.func_94245_a("red-----stonebricks");
+			this.st2 = blockIcon.func_94245_a("red-----stonebricks");
+			this.st3 = blockIcon.func_94245_a("red-----stonebricks");
+			this.st4 = blockIcon.func_94245_a("red-----stonebricks");
+		}
+	}
+
+	/**
+	 * Unlike the blue blocks, this one is placed in a tab from CreativeTabs, not in
+	 * mcreator_blueblocks.tab.
+	 */
+	public static BlockRedSTONEBLOCK block = (BlockRedSTONEBLOCK) (BlockRedSTONEBLOCK) new BlockRedSTONEBLOCK().func_149711_c(2.0F)
+			.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("RedSTONEBLOCK")
+			.func_149658_d("red-----stonebricks").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+
+
+	public static Object instance;
+
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// This runs after the static block field is built, because static initializers run in
+		// textual order.
+		Block.field_149771_c.func_148756_a(180, "RedSTONEBLOCK", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "RedSTONEBLOCK");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+		// The shape matches the bluestone recipe. Only the damage value of the '1' item differs,
+		// and 'X' has no entry.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '1', new ItemStack(Items.field_151100_aR, 1, 1) });
+
+	}
+}
