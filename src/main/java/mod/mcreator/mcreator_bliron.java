@@ -25,7 +25,7 @@ public class mcreator_bliron {
 			GameRegistry.addRecipe(mainStack, new Object[] { "XXX", "XXX", "XXX" });
 		}
 		// Dungeon chest entry: each pick gives 1 to 6 ingots, with weight 5.
-		new ChestGenHooks("dungeonChest")
+		ChestGenHooks.getInfo("dungeonChest")
 				.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 6, 5));
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_blueleather {
 	 * against the other entries.
 	 */
 	public void load() {
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
 				new ItemStack(block), 1, 5, 11));
 
 	}

@@ -39,7 +39,7 @@ public class mcreator_blueruby {
 
 		}
 		// Adds this item to desert pyramid chest loot: 1 to 3 per roll, weight 6.
-		new ChestGenHooks("pyramidDesertyChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(
 				new ItemStack(block), 1, 3, 6));
 
 	}
