@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -22,7 +23,10 @@ public class mcreator_bliron {
 	public void load() {
 		{
 			ItemStack mainStack = new ItemStack(block, (int) (1));
-			GameRegistry.addRecipe(mainStack, new Object[] { "XXX", "XXX", "XXX" });
+			// Iron ingot and cyan dye, as the other blue elements take their base and that dye.
+			GameRegistry.addRecipe(mainStack, new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'),
+					new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'),
+					new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)) });
 		}
 		// Dungeon chest entry: each pick gives 1 to 6 ingots, with weight 5.
 		ChestGenHooks.getInfo("dungeonChest")

@@ -84,7 +84,7 @@ class GameplayTest {
 		List<String> recipes = new ArrayList<String>();
 		for (Object[] recipe : GameRegistry.recipes)
 			recipes.add(describe(recipe));
-		assertEquals(Arrays.asList("1 Bliron: - - - / - - - / - - -",
+		assertEquals(Arrays.asList("1 Bliron: ingotIron dyePowder@6 - / - - - / - - -",
 				"16 blueapocalypse: - - - / - dyePowder@6 - / - bucketWater -",
 				"1 Blueapple: apple dyePowder@6 - / - - - / - - -",
 				"1 Bluebrick: brick brick - / dyePowder@6 brick - / - - -",
