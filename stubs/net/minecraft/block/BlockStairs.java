@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.7.10 (not the host): stairs made of another block's material.
+// Stand-in for Minecraft 1.7.10 (not the host): stairs made of another block's material; placing them sets no
+// orientation here.
 package net.minecraft.block;
 
 public class BlockStairs extends Block {

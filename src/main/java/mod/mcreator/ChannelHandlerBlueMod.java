@@ -7,7 +7,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -28,7 +27,9 @@ public class ChannelHandlerBlueMod extends FMLIndexedMessageToMessageCodec<IPack
 		packet.readBytes(source);
 		switch (FMLCommonHandler.instance().getEffectiveSide()) {
 		case CLIENT:
-			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
+			// The client proxy hands the client player over, so a dedicated server never loads the
+			// client's classes.
+			packet.executeClient(BlueMod.proxy.getClientPlayer());
 			break;
 		case SERVER:
 			// The player comes from the channel's NET_HANDLER attribute, and the cast requires

@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
 public class ClientProxyBlueMod extends CommonProxyBlueMod {
 
 	@Override
@@ -20,6 +23,11 @@ public class ClientProxyBlueMod extends CommonProxyBlueMod {
 		ins.mcreator_13.registerRenderers();
 		ins.mcreator_14.registerRenderers();
 		ins.mcreator_15.registerRenderers();
+	}
+
+	@Override
+	public EntityPlayer getClientPlayer() {
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 
 }

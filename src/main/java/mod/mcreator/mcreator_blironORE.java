@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -103,8 +104,7 @@ public class mcreator_blironORE {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -122,6 +122,7 @@ public class mcreator_blironORE {
 			return this.powered ? 1 : 0;
 		}
 
+		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Seven reddust particles per call. Each starts at a random point inside this block's

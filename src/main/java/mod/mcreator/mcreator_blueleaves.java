@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -75,10 +74,9 @@ public class mcreator_blueleaves {
 
 		// Stores the placing player's facing in the metadata and schedules a tick.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// This reads the local client player, not the world. When it is null, the metadata is
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// This reads the placer, not the world. When it is null, the metadata is
 			// left as it was, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even for negative input. For example, 90 gives
 				// 90*4/360+0.5 = 1.5, which becomes 1; a floored -1 becomes -1 & 3 = 3.

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -93,10 +94,9 @@ public class mcreator_bluesidian {
 
 		// Stores the placing player's facing in the metadata and schedules a tick.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// This reads the local client player. When it is null, the metadata is kept but the
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// This reads the placer. When it is null, the metadata is kept but the
 			// tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// The & 3 bounds the result to 0..3: 90 gives 1.5, which becomes 1, and a floored
 				// -1 becomes 3.
@@ -116,6 +116,7 @@ public class mcreator_bluesidian {
 		}
 
 		// Spawns flame particles at random points inside the block.
+		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			final World worldCopy = world;

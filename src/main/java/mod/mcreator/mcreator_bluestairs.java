@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,10 +96,9 @@ public class mcreator_bluestairs {
 
 		// Stores the placing player's facing in the metadata and schedules a tick.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// This reads the local client player, not the world. When it is null, the metadata
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// This reads the placer, not the world. When it is null, the metadata
 			// stays unchanged but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// The & 3 confines the value to 0..3 even when the floored product is negative; -1
 				// & 3 = 3.
@@ -110,6 +108,8 @@ public class mcreator_bluestairs {
 			}
 			// The delay is func_149738_a's value of 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+			// BlockStairs then turns the placer's facing into the stairs' own orientation.
+			super.func_149689_a(world, x, y, z, entity, stack);
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,

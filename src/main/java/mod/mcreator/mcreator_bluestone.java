@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -73,10 +72,9 @@ public class mcreator_bluestone {
 
 		// Stores the placing player's facing in the metadata and schedules a tick.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// This reads the local client player. If that player is null, the metadata stays
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// This reads the placer. If the placer is null, the metadata stays
 			// unchanged but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// The & 3 keeps the value in 0..3. For example, 90 gives 90*4/360+0.5 = 1.5, which
 				// becomes 1; -90 gives -0.5, which floors to -1 and masks to 3.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -53,15 +52,14 @@ public class mcreator_bluewood {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// 180 gives 2.0 + 0.5, which floors to 2. 270 gives 3.5, which floors to 3.
 				// Because of & 3, 360 gives 4.5, floors to 4 and wraps back to 0.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs even without a client player, so the update is scheduled whether or not
+			// This runs even without a placer, so the update is scheduled whether or not
 			// metadata was written.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -51,15 +50,14 @@ public class mcreator_bluewoodt {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// An angle of 45 gives 0.5 + 0.5 = 1.0, which floors to 1. An angle of 44 gives
 				// 0.99, which floors to 0. The result after & 3 is 0 to 3.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This is scheduled even when there is no client player or world check passes, using
+			// This is scheduled even when there is no placer or world check passes, using
 			// the delay of 10 returned above.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -99,10 +99,14 @@ class GameplayTest {
 
 	@Test
 	void overworldChunksGetTwelveOresInsideThemAndOtherDimensionsNone() {
+		// Generation runs on the server: the ores take nothing from the client player.
+		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
 		int[][] chunks = { { 0, 0 }, { 3, 7 }, { -1, -1 }, { -5, 2 } };
 		for (int[] chunk : chunks) {
 			World world = Launcher.generate(0, chunk[0], chunk[1], new Random(chunk[0] * 31 + chunk[1]));
 			assertEquals(12, world.blocks.size());
+			assertTrue(world.metadata.isEmpty());
 			for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet()) {
 				int x = placed.getKey().get(0), y = placed.getKey().get(1), z = placed.getKey().get(2);
 				assertSame(mcreator_blironORE.block, placed.getValue());
@@ -124,23 +128,23 @@ class GameplayTest {
 	}
 
 	@Test
-	void placedBlocksStoreTheClientPlayersFacingAndScheduleATick() {
-		EntityClientPlayerMP player = new EntityClientPlayerMP();
+	void placedBlocksStoreThePlacersFacingAndScheduleATick() {
+		EntityPlayerMP placer = new EntityPlayerMP();
+		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 45;
 		float[] yaws = { 90, -90, 180, 360 };
 		int[] facings = { 1, 3, 2, 0 };
 		for (Block block : PLACED_BLOCKS) {
 			for (int i = 0; i < yaws.length; i++) {
-				Minecraft.func_71410_x().field_71439_g = player;
-				player.field_70177_z = yaws[i];
+				placer.field_70177_z = yaws[i];
 				World world = new World();
-				block.func_149726_b(world, 4, 64, -7);
+				block.func_149689_a(world, 4, 64, -7, placer, new ItemStack(block, 1));
 				assertEquals(facings[i], world.metadata.get(Arrays.asList(4, 64, -7)), block.field_149770_b);
 				assertArrayEquals(new Object[] { 4, 64, -7, block, 10 }, world.ticks.get(0));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
 			World world = new World();
 			world.metadata.put(Arrays.asList(4, 64, -7), 2);
-			block.func_149726_b(world, 4, 64, -7);
+			block.func_149689_a(world, 4, 64, -7, null, null);
 			assertEquals(2, world.metadata.get(Arrays.asList(4, 64, -7)));
 			assertArrayEquals(new Object[] { 4, 64, -7, block, 10 }, world.ticks.get(0));
 		}
