@@ -37,7 +37,7 @@ public class BlueMod implements IFuelHandler, IWorldGenerator {
 
 	mcreator_bliron mcreator_0 = new mcreator_bliron();
 	mcreator_blironORE mcreator_1 = new mcreator_blironORE();
-	mcreator_blueacopalypse mcreator_2 = new mcreator_blueacopalypse();
+	mcreator_blueapocalypse mcreator_2 = new mcreator_blueapocalypse();
 	mcreator_blueapple mcreator_3 = new mcreator_blueapple();
 	mcreator_bluebrick mcreator_4 = new mcreator_bluebrick();
 	mcreator_bluegrass mcreator_5 = new mcreator_bluegrass();
@@ -122,7 +122,7 @@ public class BlueMod implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_bliron.instance = instance;
 		mcreator_blironORE.instance = instance;
-		mcreator_blueacopalypse.instance = instance;
+		mcreator_blueapocalypse.instance = instance;
 		mcreator_blueapple.instance = instance;
 		mcreator_bluebrick.instance = instance;
 		mcreator_bluegrass.instance = instance;

@@ -184,7 +184,7 @@ class GameplayTest {
 
 	@Test
 	void theBlueLiquidIsRegisteredAndTintedBlue() {
-		for (Block liquid : new Block[] { mcreator_blueacopalypse.block, mcreator_blueacopalypse.block2 }) {
+		for (Block liquid : new Block[] { mcreator_blueapocalypse.block, mcreator_blueapocalypse.block2 }) {
 			assertTrue(GameRegistry.blocks.containsValue(liquid));
 			assertEquals(0x0000FFFF, liquid.func_149720_d(new World(), 0, 0, 0));
 			assertEquals(0x0000FFFF, liquid.func_149720_d(new World(), -300, 12, 4000));

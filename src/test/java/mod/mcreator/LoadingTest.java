@@ -35,8 +35,8 @@ class LoadingTest {
 				{ 184, "Bluestone", mcreator_bluestone.block, 2F, blue, "pickaxe" },
 				{ 185, "BlironORE", mcreator_blironORE.block, 2F, blue, "pickaxe" },
 				{ 186, "Bluesidian", mcreator_bluesidian.block, 3.15F, vanilla, "pickaxe" },
-				{ 189, "blueapocalypse", mcreator_blueacopalypse.block, 100F, null, null },
-				{ 190, "blueapocalypse2", mcreator_blueacopalypse.block2, 100F, null, null },
+				{ 189, "blueapocalypse", mcreator_blueapocalypse.block, 100F, null, null },
+				{ 190, "blueapocalypse2", mcreator_blueapocalypse.block2, 100F, null, null },
 				{ 192, "Bluestairs", mcreator_bluestairs.block, 2F, blue, "pickaxe" } };
 		assertEquals(blocks.length, Block.field_149771_c.names.size());
 		for (Object[] row : blocks) {

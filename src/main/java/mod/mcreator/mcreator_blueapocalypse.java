@@ -17,12 +17,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-public class mcreator_blueacopalypse {
+public class mcreator_blueapocalypse {
 	/**
 	 * Both fields are set before the static block registers them as 189 and 190.
 	 */
-	public static Block block2 = (new blueacopalypseStill()).func_149663_c("blueapocalypse2");
-	public static Block block = (new blueacopalypseFlowing()).func_149663_c("blueapocalypse");
+	public static Block block2 = (new blueapocalypseStill()).func_149663_c("blueapocalypse2");
+	public static Block block = (new blueapocalypseFlowing()).func_149663_c("blueapocalypse");
 
 	static {
 		Block.field_149771_c.func_148756_a(189, "blueapocalypse", block);
@@ -63,7 +63,7 @@ public class mcreator_blueacopalypse {
 
 	public static Object instance;
 
-	static class blueacopalypseFlowing extends BlockDynamicLiquid {
+	static class blueapocalypseFlowing extends BlockDynamicLiquid {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_149720_d(IBlockAccess world, int x, int y, int z) {
@@ -71,21 +71,21 @@ public class mcreator_blueacopalypse {
 			return 0x0000FFFF;
 		}
 
-		public blueacopalypseFlowing() {
+		public blueapocalypseFlowing() {
 			super(Material.field_151586_h);
 			field_149782_v = 100F;
 			func_149713_g(3);
 		}
 	}
 
-	static class blueacopalypseStill extends BlockStaticLiquid {
+	static class blueapocalypseStill extends BlockStaticLiquid {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_149720_d(IBlockAccess world, int x, int y, int z) {
 			return 0x0000FFFF;
 		}
 
-		public blueacopalypseStill() {
+		public blueapocalypseStill() {
 			super(Material.field_151586_h);
 			field_149782_v = 100F;
 			func_149713_g(3);
