@@ -35,30 +35,30 @@ public class BlueMod implements IFuelHandler, IWorldGenerator {
 	@Instance(MODID)
 	public static BlueMod instance;
 
-	mcreator_bliron mcreator_0 = new mcreator_bliron();
-	mcreator_blironORE mcreator_1 = new mcreator_blironORE();
-	mcreator_blueapocalypse mcreator_2 = new mcreator_blueapocalypse();
-	mcreator_blueapple mcreator_3 = new mcreator_blueapple();
-	mcreator_bluebrick mcreator_4 = new mcreator_bluebrick();
-	mcreator_bluegrass mcreator_5 = new mcreator_bluegrass();
-	mcreator_blueleather mcreator_6 = new mcreator_blueleather();
-	mcreator_blueleaves mcreator_7 = new mcreator_blueleaves();
-	mcreator_blueruby mcreator_8 = new mcreator_blueruby();
-	mcreator_bluesidian mcreator_9 = new mcreator_bluesidian();
-	mcreator_bluestairs mcreator_10 = new mcreator_bluestairs();
-	mcreator_bluestone mcreator_11 = new mcreator_bluestone();
-	mcreator_bluestoneblock mcreator_12 = new mcreator_bluestoneblock();
-	mcreator_bluewood mcreator_13 = new mcreator_bluewood();
-	mcreator_bluewoodt mcreator_14 = new mcreator_bluewoodt();
-	mcreator_redSTONEBLOCK mcreator_15 = new mcreator_redSTONEBLOCK();
+	mcreator_bliron bliron = new mcreator_bliron();
+	mcreator_blironORE blironORE = new mcreator_blironORE();
+	mcreator_blueapocalypse blueapocalypse = new mcreator_blueapocalypse();
+	mcreator_blueapple blueapple = new mcreator_blueapple();
+	mcreator_bluebrick bluebrick = new mcreator_bluebrick();
+	mcreator_bluegrass bluegrass = new mcreator_bluegrass();
+	mcreator_blueleather blueleather = new mcreator_blueleather();
+	mcreator_blueleaves blueleaves = new mcreator_blueleaves();
+	mcreator_blueruby blueruby = new mcreator_blueruby();
+	mcreator_bluesidian bluesidian = new mcreator_bluesidian();
+	mcreator_bluestairs bluestairs = new mcreator_bluestairs();
+	mcreator_bluestone bluestone = new mcreator_bluestone();
+	mcreator_bluestoneblock bluestoneblock = new mcreator_bluestoneblock();
+	mcreator_bluewood bluewood = new mcreator_bluewood();
+	mcreator_bluewoodt bluewoodt = new mcreator_bluewoodt();
+	mcreator_redSTONEBLOCK redSTONEBLOCK = new mcreator_redSTONEBLOCK();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		for (int burnTime : new int[] {
-				mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel),
-				mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel),
-				mcreator_8.addFuel(fuel), mcreator_9.addFuel(fuel), mcreator_10.addFuel(fuel), mcreator_11.addFuel(fuel),
-				mcreator_12.addFuel(fuel), mcreator_13.addFuel(fuel), mcreator_14.addFuel(fuel), mcreator_15.addFuel(fuel)
+				bliron.addFuel(fuel), blironORE.addFuel(fuel), blueapocalypse.addFuel(fuel), blueapple.addFuel(fuel),
+				bluebrick.addFuel(fuel), bluegrass.addFuel(fuel), blueleather.addFuel(fuel), blueleaves.addFuel(fuel),
+				blueruby.addFuel(fuel), bluesidian.addFuel(fuel), bluestairs.addFuel(fuel), bluestone.addFuel(fuel),
+				bluestoneblock.addFuel(fuel), bluewood.addFuel(fuel), bluewoodt.addFuel(fuel), redSTONEBLOCK.addFuel(fuel)
 		}) {
 			if (burnTime != 0)
 				return burnTime;
@@ -81,41 +81,41 @@ public class BlueMod implements IFuelHandler, IWorldGenerator {
 	}
 
 	private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+		bliron.generateSurface(world, random, chunkX, chunkZ);
+		blironORE.generateSurface(world, random, chunkX, chunkZ);
+		blueapocalypse.generateSurface(world, random, chunkX, chunkZ);
+		blueapple.generateSurface(world, random, chunkX, chunkZ);
+		bluebrick.generateSurface(world, random, chunkX, chunkZ);
+		bluegrass.generateSurface(world, random, chunkX, chunkZ);
+		blueleather.generateSurface(world, random, chunkX, chunkZ);
+		blueleaves.generateSurface(world, random, chunkX, chunkZ);
+		blueruby.generateSurface(world, random, chunkX, chunkZ);
+		bluesidian.generateSurface(world, random, chunkX, chunkZ);
+		bluestairs.generateSurface(world, random, chunkX, chunkZ);
+		bluestone.generateSurface(world, random, chunkX, chunkZ);
+		bluestoneblock.generateSurface(world, random, chunkX, chunkZ);
+		bluewood.generateSurface(world, random, chunkX, chunkZ);
+		bluewoodt.generateSurface(world, random, chunkX, chunkZ);
+		redSTONEBLOCK.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	private void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		mcreator_10.generateNether(world, random, chunkX, chunkZ);
-		mcreator_11.generateNether(world, random, chunkX, chunkZ);
-		mcreator_12.generateNether(world, random, chunkX, chunkZ);
-		mcreator_13.generateNether(world, random, chunkX, chunkZ);
-		mcreator_14.generateNether(world, random, chunkX, chunkZ);
-		mcreator_15.generateNether(world, random, chunkX, chunkZ);
+		bliron.generateNether(world, random, chunkX, chunkZ);
+		blironORE.generateNether(world, random, chunkX, chunkZ);
+		blueapocalypse.generateNether(world, random, chunkX, chunkZ);
+		blueapple.generateNether(world, random, chunkX, chunkZ);
+		bluebrick.generateNether(world, random, chunkX, chunkZ);
+		bluegrass.generateNether(world, random, chunkX, chunkZ);
+		blueleather.generateNether(world, random, chunkX, chunkZ);
+		blueleaves.generateNether(world, random, chunkX, chunkZ);
+		blueruby.generateNether(world, random, chunkX, chunkZ);
+		bluesidian.generateNether(world, random, chunkX, chunkZ);
+		bluestairs.generateNether(world, random, chunkX, chunkZ);
+		bluestone.generateNether(world, random, chunkX, chunkZ);
+		bluestoneblock.generateNether(world, random, chunkX, chunkZ);
+		bluewood.generateNether(world, random, chunkX, chunkZ);
+		bluewoodt.generateNether(world, random, chunkX, chunkZ);
+		redSTONEBLOCK.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	@EventHandler
@@ -136,22 +136,22 @@ public class BlueMod implements IFuelHandler, IWorldGenerator {
 		mcreator_bluewood.instance = instance;
 		mcreator_bluewoodt.instance = instance;
 		mcreator_redSTONEBLOCK.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
+		bliron.preInit(event);
+		blironORE.preInit(event);
+		blueapocalypse.preInit(event);
+		blueapple.preInit(event);
+		bluebrick.preInit(event);
+		bluegrass.preInit(event);
+		blueleather.preInit(event);
+		blueleaves.preInit(event);
+		blueruby.preInit(event);
+		bluesidian.preInit(event);
+		bluestairs.preInit(event);
+		bluestone.preInit(event);
+		bluestoneblock.preInit(event);
+		bluewood.preInit(event);
+		bluewoodt.preInit(event);
+		redSTONEBLOCK.preInit(event);
 	}
 
 	@EventHandler
@@ -160,43 +160,43 @@ public class BlueMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsBlueMod());
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerBlueMod());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
+		bliron.load();
+		blironORE.load();
+		blueapocalypse.load();
+		blueapple.load();
+		bluebrick.load();
+		bluegrass.load();
+		blueleather.load();
+		blueleaves.load();
+		blueruby.load();
+		bluesidian.load();
+		bluestairs.load();
+		bluestone.load();
+		bluestoneblock.load();
+		bluewood.load();
+		bluewoodt.load();
+		redSTONEBLOCK.load();
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
+		bliron.serverLoad(event);
+		blironORE.serverLoad(event);
+		blueapocalypse.serverLoad(event);
+		blueapple.serverLoad(event);
+		bluebrick.serverLoad(event);
+		bluegrass.serverLoad(event);
+		blueleather.serverLoad(event);
+		blueleaves.serverLoad(event);
+		blueruby.serverLoad(event);
+		bluesidian.serverLoad(event);
+		bluestairs.serverLoad(event);
+		bluestone.serverLoad(event);
+		bluestoneblock.serverLoad(event);
+		bluewood.serverLoad(event);
+		bluewoodt.serverLoad(event);
+		redSTONEBLOCK.serverLoad(event);
 	}
 
 }

@@ -7,22 +7,22 @@ public class ClientProxyBlueMod extends CommonProxyBlueMod {
 
 	@Override
 	public void registerRenderers(BlueMod ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
+		ins.bliron.registerRenderers();
+		ins.blironORE.registerRenderers();
+		ins.blueapocalypse.registerRenderers();
+		ins.blueapple.registerRenderers();
+		ins.bluebrick.registerRenderers();
+		ins.bluegrass.registerRenderers();
+		ins.blueleather.registerRenderers();
+		ins.blueleaves.registerRenderers();
+		ins.blueruby.registerRenderers();
+		ins.bluesidian.registerRenderers();
+		ins.bluestairs.registerRenderers();
+		ins.bluestone.registerRenderers();
+		ins.bluestoneblock.registerRenderers();
+		ins.bluewood.registerRenderers();
+		ins.bluewoodt.registerRenderers();
+		ins.redSTONEBLOCK.registerRenderers();
 	}
 
 	@Override
