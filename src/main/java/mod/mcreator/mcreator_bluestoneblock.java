@@ -29,12 +29,12 @@ public class mcreator_bluestoneblock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 		protected BlockBluestoneblock() {
 			super(Material.field_151578_c);
@@ -70,19 +70,19 @@ public class mcreator_bluestoneblock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 takes st4 and side 5 takes st3. Meta is never read, so the stored facing does
-			// not change the texture. Any side outside 0 to 5 falls back to gor.
-			return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			// Side 4 takes sideIcon4 and side 5 takes sideIcon3. Meta is never read, so the stored facing
+			// does not change the texture. Any side outside 0 to 5 falls back to bottomIcon.
+			return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.sideIcon1 : (side == 3 ? this.sideIcon2 : (side == 4 ? this.sideIcon4 : (side == 5 ? this.sideIcon3 : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
-			this.gor = blockIcon.func_94245_a("morestuffblock1");
-			this.dol = blockIcon.func_94245_a("morestuffblock1");
-			this.st1 = blockIcon.func_94245_a("morestuffblock1");
-			this.st2 = blockIcon.func_94245_a("morestuffblock1");
-			this.st3 = blockIcon.func_94245_a("morestuffblock1");
-			this.st4 = blockIcon.func_94245_a("morestuffblock1");
+		public void func_149651_a(IIconRegister reg) {
+			this.bottomIcon = reg.func_94245_a("morestuffblock1");
+			this.topIcon = reg.func_94245_a("morestuffblock1");
+			this.sideIcon1 = reg.func_94245_a("morestuffblock1");
+			this.sideIcon2 = reg.func_94245_a("morestuffblock1");
+			this.sideIcon3 = reg.func_94245_a("morestuffblock1");
+			this.sideIcon4 = reg.func_94245_a("morestuffblock1");
 		}
 	}
 

@@ -27,12 +27,12 @@ public class mcreator_bluewoodt {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 		protected BlockBluewoodt() {
 			super(Material.field_151578_c);
@@ -68,19 +68,19 @@ public class mcreator_bluewoodt {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.sideIcon1 : (side == 3 ? this.sideIcon2 : (side == 4 ? this.sideIcon4 : (side == 5 ? this.sideIcon3 : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
+		public void func_149651_a(IIconRegister reg) {
 			// Sides 0 and 1 use "log wood" and sides 2 to 5 use "bluetree". The icon lookup gives
-			// 0 to gor and 1 to dol, so only the top and bottom differ.
-			this.gor = blockIcon.func_94245_a("log wood");
-			this.dol = blockIcon.func_94245_a("log wood");
-			this.st1 = blockIcon.func_94245_a("bluetree");
-			this.st2 = blockIcon.func_94245_a("bluetree");
-			this.st3 = blockIcon.func_94245_a("bluetree");
-			this.st4 = blockIcon.func_94245_a("bluetree");
+			// 0 to bottomIcon and 1 to topIcon, so only the top and bottom differ.
+			this.bottomIcon = reg.func_94245_a("log wood");
+			this.topIcon = reg.func_94245_a("log wood");
+			this.sideIcon1 = reg.func_94245_a("bluetree");
+			this.sideIcon2 = reg.func_94245_a("bluetree");
+			this.sideIcon3 = reg.func_94245_a("bluetree");
+			this.sideIcon4 = reg.func_94245_a("bluetree");
 		}
 	}
 

@@ -30,12 +30,12 @@ public class mcreator_redSTONEBLOCK {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 		protected BlockRedSTONEBLOCK() {
 			super(Material.field_151578_c);
@@ -71,19 +71,20 @@ public class mcreator_redSTONEBLOCK {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 in that order. Any other side value returns gor.
+			// Sides 4 and 5 map to sideIcon4 and sideIcon3 in that order. Any other side value returns
+			// bottomIcon.
 			// Meta is unused.
-			return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.sideIcon1 : (side == 3 ? this.sideIcon2 : (side == 4 ? this.sideIcon4 : (side == 5 ? this.sideIcon3 : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
-			this.gor = blockIcon.func_94245_a("red-----stonebricks");
-			this.dol = blockIcon.func_94245_a("red-----stonebricks");
-			this.st1 = blockIcon.func_94245_a("red-----stonebricks");
-			this.st2 = blockIcon.func_94245_a("red-----stonebricks");
-			this.st3 = blockIcon.func_94245_a("red-----stonebricks");
-			this.st4 = blockIcon.func_94245_a("red-----stonebricks");
+		public void func_149651_a(IIconRegister reg) {
+			this.bottomIcon = reg.func_94245_a("red-----stonebricks");
+			this.topIcon = reg.func_94245_a("red-----stonebricks");
+			this.sideIcon1 = reg.func_94245_a("red-----stonebricks");
+			this.sideIcon2 = reg.func_94245_a("red-----stonebricks");
+			this.sideIcon3 = reg.func_94245_a("red-----stonebricks");
+			this.sideIcon4 = reg.func_94245_a("red-----stonebricks");
 		}
 	}
 
