@@ -22,9 +22,8 @@ public class mcreator_bliron {
 
 	public void load() {
 		{
-			ItemStack mainStack = new ItemStack(block, (int) (1));
 			// Iron ingot and cyan dye, as the other blue elements take their base and that dye.
-			GameRegistry.addRecipe(mainStack, new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'),
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'),
 					new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'),
 					new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)) });
 		}

@@ -37,9 +37,8 @@ public class mcreator_blueapocalypse {
 		GameRegistry.registerBlock(block2, "blueapocalypse2");
 		GameRegistry.registerBlock(block, "blueapocalypse");
 		{
-			ItemStack mainStack = new ItemStack(block, (int) (16));
 			// Makes 16 blocks. '4' is dye with damage 6 and '7' is Items.field_151131_as.
-			GameRegistry.addRecipe(mainStack, new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
+			GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
 					new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)), Character.valueOf('7'),
 					new ItemStack(Items.field_151131_as, (int) (1)) });
 		}

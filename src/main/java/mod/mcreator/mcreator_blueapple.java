@@ -23,8 +23,7 @@ public class mcreator_blueapple {
 
 	public void load() {
 		{
-			ItemStack mainStack = new ItemStack(block, (int) (1));
-			GameRegistry.addRecipe(mainStack, new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'),
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'),
 					new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('1'),
 					new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)) });
 		}
@@ -68,13 +67,6 @@ public class mcreator_blueapple {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partial = 1.0F;
-			// With partial fixed at 1.0 the blend reduces to the current position, truncated.
-			// Previous 10.0 and current 10.8 give 10.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
 			// potion 10 is regeneration
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 130, 0));

@@ -29,9 +29,8 @@ public class mcreator_bluebrick {
 
 	public void load() {
 		{
-			ItemStack mainStack = new ItemStack(block, (int) (1));
 			// '0', '1' and '4' all take the same item; '3' is dye with damage 6.
-			GameRegistry.addRecipe(mainStack,
+			GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Items.field_151118_aC, (int) (1)), '1', new ItemStack(Items.field_151118_aC, (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)), '4', new ItemStack(Items.field_151118_aC, (int) (1))});
 		}
 	}

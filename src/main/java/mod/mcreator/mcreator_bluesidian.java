@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -118,29 +116,19 @@ public class mcreator_bluesidian {
 		// Spawns flame particles at random points inside the block.
 		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			final World worldCopy = world;
-			int posX = x;
-			int posY = y;
-			int posZ = z;
-			final Random randomCopy = random;
-
 			// Each call spawns 7 flame particles at positions from x to just under x+1 on each
 			// axis.
 			for (int i = 0; i < 7; ++i) {
-				double px = posX + randomCopy.nextFloat();
-				double py = posY + randomCopy.nextFloat();
-				double pz = posZ + randomCopy.nextFloat();
-				double vx = 0.0;
-				double vy = 0.0;
-				double vz = 0.0;
-				int sign = randomCopy.nextInt(2) * 2 - 1;
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in -0.25 up to but not including 0.25: (0..1 -
 				// 0.5) * 0.5.
-				vx = (randomCopy.nextFloat() - 0.5) * 0.5;
-				vy = (randomCopy.nextFloat() - 0.5) * 0.5;
-				vz = (randomCopy.nextFloat() - 0.5) * 0.5;
-				worldCopy.func_72869_a("flame", px, py, pz, vx, vy, vz);
+				double vx = (random.nextFloat() - 0.5) * 0.5;
+				double vy = (random.nextFloat() - 0.5) * 0.5;
+				double vz = (random.nextFloat() - 0.5) * 0.5;
+				world.func_72869_a("flame", px, py, pz, vx, vy, vz);
 
 			}
 		}
