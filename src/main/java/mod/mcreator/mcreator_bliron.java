@@ -24,8 +24,8 @@ public class mcreator_bliron {
 		{
 			// Iron ingot and cyan dye, as the other blue elements take their base and that dye.
 			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'),
-					new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'),
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)) });
+					new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'),
+					new ItemStack(Items.field_151100_aR, 1, 6) });
 		}
 		// Dungeon chest entry: each pick gives 1 to 6 ingots, with weight 5.
 		ChestGenHooks.getInfo("dungeonChest")

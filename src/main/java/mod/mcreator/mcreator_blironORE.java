@@ -26,7 +26,7 @@ public class mcreator_blironORE {
 	 * as 185 and sets its harvest level.
 	 */
 	public static BlockBlironORE block = (BlockBlironORE) (new BlockBlironORE())
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0)
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("BlironORE").func_149658_d("bliron ore").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blueblocks.tab);
 
@@ -71,7 +71,7 @@ public class mcreator_blironORE {
 	static {
 		block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(185, "BlironORE", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;
@@ -105,7 +105,7 @@ public class mcreator_blironORE {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, and & 3 wraps it to 3.
 				world.func_72921_c(x, y, z, l, 2);
@@ -125,16 +125,16 @@ public class mcreator_blironORE {
 			// Seven reddust particles per call. Each starts at a random point inside this block's
 			// cube, with every velocity component in about -0.3..0.3.
 			for (int l = 0; l < 7; l++) {
-				double d = (float) x + random.nextFloat();
-				double d2 = (float) y + random.nextFloat();
-				double d4 = (float) z + random.nextFloat();
+				double d = x + random.nextFloat();
+				double d2 = y + random.nextFloat();
+				double d4 = z + random.nextFloat();
 				double d6;
 				double d8;
 				double d10;
 				int i1 = random.nextInt(2) * 2 - 1;
-				d6 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d8 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d10 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d6 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d8 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d10 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 				world.func_72869_a("reddust", d, d2, d4, d6, d8, d10);
 			}
 		}

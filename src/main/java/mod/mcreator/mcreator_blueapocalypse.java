@@ -39,8 +39,8 @@ public class mcreator_blueapocalypse {
 		{
 			// Makes 16 blocks. '4' is dye with damage 6 and '7' is Items.field_151131_as.
 			GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)), Character.valueOf('7'),
-					new ItemStack(Items.field_151131_as, (int) (1)) });
+					new ItemStack(Items.field_151100_aR, 1, 6), Character.valueOf('7'),
+					new ItemStack(Items.field_151131_as, 1) });
 		}
 	}
 

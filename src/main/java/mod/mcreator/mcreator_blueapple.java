@@ -24,8 +24,8 @@ public class mcreator_blueapple {
 	public void load() {
 		{
 			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'),
-					new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('1'),
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)) });
+					new ItemStack(Items.field_151034_e, 1), Character.valueOf('1'),
+					new ItemStack(Items.field_151100_aR, 1, 6) });
 		}
 	}
 
@@ -53,7 +53,7 @@ public class mcreator_blueapple {
 			.func_77655_b("Blueapple").func_111206_d("blueapple")
 			.func_77631_c(PotionHelper.field_77922_b);
 	static {
-		((ItemFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(428, "Blueapple", block);
 	}
 
@@ -69,7 +69,7 @@ public class mcreator_blueapple {
 			super.func_77849_c(itemStack, world, entity);
 			// potion 10 is regeneration
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 130, 0));
+				entity.func_70690_d(new PotionEffect(10, 130, 0));
 			}
 		}
 	}

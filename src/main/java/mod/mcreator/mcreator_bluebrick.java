@@ -31,7 +31,7 @@ public class mcreator_bluebrick {
 		{
 			// '0', '1' and '4' all take the same item; '3' is dye with damage 6.
 			GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Items.field_151118_aC, (int) (1)), '1', new ItemStack(Items.field_151118_aC, (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)), '4', new ItemStack(Items.field_151118_aC, (int) (1))});
+				new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Items.field_151118_aC, 1), '1', new ItemStack(Items.field_151118_aC, 1), '3', new ItemStack(Items.field_151100_aR, 1, 6), '4', new ItemStack(Items.field_151118_aC, 1)});
 		}
 	}
 
@@ -56,13 +56,13 @@ public class mcreator_bluebrick {
 	 * harvest level.
 	 */
 	public static BlockBluebrick block = (BlockBluebrick) (new BlockBluebrick())
-			.func_149711_c((float) 2.5).func_149752_b((float) 10).func_149715_a((float) 0)
+			.func_149711_c(2.5F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("Bluebrick").func_149658_d("blue bricks").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blueblocks.tab);
 	static {
 		block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(179, "Bluebrick", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;
@@ -96,7 +96,7 @@ public class mcreator_bluebrick {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 180 gives 180*4/360 + 0.5 = 2.5, floored to 2. Yaw 270 gives 3.5,
 				// floored to 3.
 				world.func_72921_c(x, y, z, l, 2);

@@ -49,13 +49,13 @@ public class mcreator_bluegrass {
 	 * Block.field_149779_h, not field_149769_e.
 	 */
 	public static BlockBluegrass block = (BlockBluegrass) (new BlockBluegrass())
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0)
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("Bluegrass").func_149658_d("blue grass top").func_149713_g(0)
 			.func_149672_a(Block.field_149779_h).func_149647_a(mcreator_blueblocks.tab);
 	static {
 		block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(181, "Bluegrass", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;
@@ -89,7 +89,7 @@ public class mcreator_bluegrass {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 0 gives 0.5, floored to 0. Yaw 360 gives 4.5, floored to 4, and & 3
 				// maps it back to 0.
 				world.func_72921_c(x, y, z, l, 2);

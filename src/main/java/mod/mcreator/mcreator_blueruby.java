@@ -23,19 +23,19 @@ public class mcreator_blueruby {
 		{
 			// 'X' has no mapping, so those cells must stay empty. Because the pattern spans 3x3,
 			// the four ingredients sit in the top-left 2x2 of a crafting table.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
 	"01X",
 	"34X",
 	"XXX",
 	Character
 					.valueOf('0'),
-			new ItemStack(mcreator_bliron.block, (int) (1)),
+			new ItemStack(mcreator_bliron.block, 1),
 	Character.valueOf('1'),
-			new ItemStack(Items.field_151166_bC, (int) (1)),
+			new ItemStack(Items.field_151166_bC, 1),
 	Character.valueOf('3'),
-			new ItemStack(Items.field_151166_bC, (int) (1)),
+			new ItemStack(Items.field_151166_bC, 1),
 	Character.valueOf('4'),
-			new ItemStack(Items.field_151166_bC, (int) (1)) });
+			new ItemStack(Items.field_151166_bC, 1) });
 
 		}
 		// Adds this item to desert pyramid chest loot: 1 to 3 per roll, weight 6.

@@ -47,19 +47,19 @@ public class mcreator_bluesidian {
 		{
 			// This yields 2 blocks. The unmapped 'X' cells must be empty, and the full 3x3 pattern
 			// needs a crafting table.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
+			GameRegistry.addRecipe(new ItemStack(block, 2),
 					new Object[] { 
 	"01X",
 	"34X",
 	"XXX",
 	Character.valueOf('0'),
-			new ItemStack(Blocks.field_150343_Z, (int) (1)),
+			new ItemStack(Blocks.field_150343_Z, 1),
 	Character.valueOf('1'),
-			new ItemStack(Items.field_151045_i, (int) (1)),
+			new ItemStack(Items.field_151045_i, 1),
 	Character.valueOf('3'),
-			new ItemStack(Items.field_151045_i, (int) (1)),
+			new ItemStack(Items.field_151045_i, 1),
 	Character.valueOf('4'),
-			new ItemStack(Items.field_151166_bC, (int) (1)) });
+			new ItemStack(Items.field_151166_bC, 1) });
 		}
 	}
 
@@ -99,7 +99,7 @@ public class mcreator_bluesidian {
 				// The & 3 bounds the result to 0..3: 90 gives 1.5, which becomes 1, and a floored
 				// -1 becomes 3.
 				int le = (MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5)) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay is func_149738_a's value of 10.

@@ -45,23 +45,23 @@ public class mcreator_bluestairs {
 		{
 			// The six blocks fill a stair shape, and the 'X' cells must stay empty. The 3x3
 			// pattern only fits a crafting table.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+			GameRegistry.addRecipe(new ItemStack(block, 1),
 					new Object[] { 
 	"XX2",
 	"X45",
 	"678",
 	Character.valueOf('2'),
-			new ItemStack(mcreator_bluestoneblock.block, (int) (1)),
+			new ItemStack(mcreator_bluestoneblock.block, 1),
 	Character.valueOf('4'),
-			new ItemStack(mcreator_bluestoneblock.block, (int) (1)),
+			new ItemStack(mcreator_bluestoneblock.block, 1),
 	Character.valueOf('5'),
-			new ItemStack(mcreator_bluestoneblock.block, (int) (1)),
+			new ItemStack(mcreator_bluestoneblock.block, 1),
 	Character.valueOf('6'),
-			new ItemStack(mcreator_bluestoneblock.block, (int) (1)),
+			new ItemStack(mcreator_bluestoneblock.block, 1),
 	Character.valueOf('7'),
-			new ItemStack(mcreator_bluestoneblock.block, (int) (1)),
+			new ItemStack(mcreator_bluestoneblock.block, 1),
 	Character.valueOf('8'),
-			new ItemStack(mcreator_bluestoneblock.block, (int) (1)), });
+			new ItemStack(mcreator_bluestoneblock.block, 1), });
 		}
 	}
 
@@ -103,7 +103,7 @@ public class mcreator_bluestairs {
 				// The & 3 confines the value to 0..3 even when the floored product is negative; -1
 				// & 3 = 3.
 				int le = (MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5)) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay is func_149738_a's value of 10.

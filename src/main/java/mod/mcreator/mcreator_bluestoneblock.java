@@ -86,7 +86,7 @@ public class mcreator_bluestoneblock {
 		}
 	}
 
-	public static BlockBluestoneblock block = (BlockBluestoneblock) (BlockBluestoneblock) new BlockBluestoneblock()
+	public static BlockBluestoneblock block = (BlockBluestoneblock) new BlockBluestoneblock()
 			.func_149711_c(2.5F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Bluestoneblock")
 			.func_149658_d("morestuffblock1").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_blueblocks.tab);

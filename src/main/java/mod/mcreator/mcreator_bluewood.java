@@ -86,7 +86,7 @@ public class mcreator_bluewood {
 		}
 	}
 
-	public static BlockBluewood block = (BlockBluewood) (BlockBluewood) new BlockBluewood().func_149711_c(2.4F).func_149752_b(10.0F)
+	public static BlockBluewood block = (BlockBluewood) new BlockBluewood().func_149711_c(2.4F).func_149752_b(10.0F)
 			.func_149715_a(0.0F).func_149663_c("Bluewood").func_149658_d("bluewood")
 			.func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_blueblocks.tab);
 

@@ -84,7 +84,7 @@ public class mcreator_bluewoodt {
 		}
 	}
 
-	public static BlockBluewoodt block = (BlockBluewoodt) (BlockBluewoodt) new BlockBluewoodt().func_149711_c(2.0F).func_149752_b(10.0F)
+	public static BlockBluewoodt block = (BlockBluewoodt) new BlockBluewoodt().func_149711_c(2.0F).func_149752_b(10.0F)
 			.func_149715_a(0.0F).func_149663_c("Bluewoodt").func_149658_d("log wood")
 			.func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_blueblocks.tab);
 

@@ -92,7 +92,7 @@ public class mcreator_redSTONEBLOCK {
 	 * Unlike the blue blocks, this one is placed in a tab from CreativeTabs, not in
 	 * mcreator_blueblocks.tab.
 	 */
-	public static BlockRedSTONEBLOCK block = (BlockRedSTONEBLOCK) (BlockRedSTONEBLOCK) new BlockRedSTONEBLOCK().func_149711_c(2.0F)
+	public static BlockRedSTONEBLOCK block = (BlockRedSTONEBLOCK) new BlockRedSTONEBLOCK().func_149711_c(2.0F)
 			.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("RedSTONEBLOCK")
 			.func_149658_d("red-----stonebricks").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
