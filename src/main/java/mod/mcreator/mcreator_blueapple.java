@@ -49,7 +49,7 @@ public class mcreator_blueapple {
 	 * Food value 5, saturation 0.3, not wolf food. The static block runs after this, so block is
 	 * set when it is cast and registered as 428.
 	 */
-	public static Item block = (new BlockCustomFood(5, 0.3f, false))
+	public static Item block = (new ItemCustomFood(5, 0.3f, false))
 			.func_77655_b("Blueapple").func_111206_d("blueapple")
 			.func_77631_c(PotionHelper.field_77922_b);
 	static {
@@ -59,8 +59,8 @@ public class mcreator_blueapple {
 
 	public static Object instance;
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int amount, float saturation, boolean wolfFood) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int amount, float saturation, boolean wolfFood) {
 			super(amount, saturation, wolfFood);
 		}
 

@@ -176,7 +176,7 @@ class GameplayTest {
 		assertEquals(5, apple.field_77853_b);
 		assertEquals(0.3F, apple.field_77854_c);
 		EntityPlayerMP player = new EntityPlayerMP();
-		((mcreator_blueapple.BlockCustomFood) apple).func_77849_c(new ItemStack(apple), new World(), player);
+		((mcreator_blueapple.ItemCustomFood) apple).func_77849_c(new ItemStack(apple), new World(), player);
 		PotionEffect effect = player.field_70713_bf.get(10);
 		assertEquals(130, effect.field_76460_b);
 		assertEquals(0, effect.field_76461_c);
