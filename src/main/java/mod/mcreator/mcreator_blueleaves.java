@@ -148,7 +148,7 @@ public class mcreator_blueleaves {
 		/**
 		 * This returns the item from mcreator_blueapple whatever the arguments are.
 		 */
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int metadata, Random random, int fortune) {
 			return mcreator_blueapple.block;
 		}
 	}
