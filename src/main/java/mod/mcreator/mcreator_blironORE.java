@@ -124,18 +124,15 @@ public class mcreator_blironORE {
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Seven reddust particles per call. Each starts at a random point inside this block's
 			// cube, with every velocity component in about -0.3..0.3.
-			for (int l = 0; l < 7; l++) {
-				double d = x + random.nextFloat();
-				double d2 = y + random.nextFloat();
-				double d4 = z + random.nextFloat();
-				double d6;
-				double d8;
-				double d10;
-				int i1 = random.nextInt(2) * 2 - 1;
-				d6 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d8 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d10 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				world.func_72869_a("reddust", d, d2, d4, d6, d8, d10);
+			for (int i = 0; i < 7; i++) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double vx = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double vy = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double vz = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				world.func_72869_a("reddust", px, py, pz, vx, vy, vz);
 			}
 		}
 
