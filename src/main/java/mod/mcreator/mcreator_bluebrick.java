@@ -96,10 +96,10 @@ public class mcreator_bluebrick {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 180 gives 180*4/360 + 0.5 = 2.5, floored to 2. Yaw 270 gives 3.5,
 				// floored to 3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled even without a player; the delay is func_149738_a, which is 10
 			// here.

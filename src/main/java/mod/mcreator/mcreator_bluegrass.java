@@ -89,10 +89,10 @@ public class mcreator_bluegrass {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 0 gives 0.5, floored to 0. Yaw 360 gives 4.5, floored to 4, and & 3
 				// maps it back to 0.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled whether or not a player exists; the delay is 10, from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -80,9 +80,9 @@ public class mcreator_blueleaves {
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even for negative input. For example, 90 gives
 				// 90*4/360+0.5 = 1.5, which becomes 1; a floored -1 becomes -1 & 3 = 3.
-				int le = (MathHelper
+				int facing = (MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which is 10 here, so changing that method also
 			// changes this delay.

@@ -98,9 +98,9 @@ public class mcreator_bluesidian {
 			if (entity != null && world != null) {
 				// The & 3 bounds the result to 0..3: 90 gives 1.5, which becomes 1, and a floored
 				// -1 becomes 3.
-				int le = (MathHelper
+				int facing = (MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay is func_149738_a's value of 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -57,8 +57,8 @@ public class mcreator_bluestoneblock {
 				// Turns the player's angle into quarter turns. 90 gives 1.0 + 0.5, which floors to
 				// 1. -90 gives -0.5, which floors to -1, and & 3 makes that 3. The result is
 				// always 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

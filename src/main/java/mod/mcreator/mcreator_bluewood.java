@@ -56,8 +56,8 @@ public class mcreator_bluewood {
 			if (entity != null && world != null) {
 				// 180 gives 2.0 + 0.5, which floors to 2. 270 gives 3.5, which floors to 3.
 				// Because of & 3, 360 gives 4.5, floors to 4 and wraps back to 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even without a placer, so the update is scheduled whether or not
 			// metadata was written.

@@ -54,8 +54,8 @@ public class mcreator_bluewoodt {
 			if (entity != null && world != null) {
 				// An angle of 45 gives 0.5 + 0.5 = 1.0, which floors to 1. An angle of 44 gives
 				// 0.99, which floors to 0. The result after & 3 is 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This is scheduled even when there is no placer or world check passes, using
 			// the delay of 10 returned above.

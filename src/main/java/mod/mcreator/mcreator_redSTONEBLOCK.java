@@ -58,8 +58,8 @@ public class mcreator_redSTONEBLOCK {
 				// An angle of 0 gives 0.5, which floors to 0. An angle of 359 gives 3.99 + 0.5 =
 				// 4.49, which floors to 4. & 3 wraps that back to 0, so the value stays within 0
 				// to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
