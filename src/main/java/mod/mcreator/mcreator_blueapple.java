@@ -47,7 +47,7 @@ public class mcreator_blueapple {
 
 	/**
 	 * Food value 5, saturation 0.3, not wolf food. The static block runs after this, so block is
-	 * set when it is cast and registered as 428.
+	 * set when its stack size is set and it is registered as 428.
 	 */
 	public static Item block = (new ItemCustomFood(5, 0.3f, false))
 			.func_77655_b("Blueapple").func_111206_d("blueapple")
